@@ -1,0 +1,11 @@
+// Plain stand-in for Forge's registered config: its type, spec and file name.
+package net.minecraftforge.fml.config;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public record ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
+
+    public enum Type {
+        COMMON, CLIENT, SERVER
+    }
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for Forge's handle to a registered value, empty until the registry event.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+    final String id;
+    T value;
+
+    RegistryObject(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Registry object not present: " + id);
+        }
+        return value;
+    }
+}
