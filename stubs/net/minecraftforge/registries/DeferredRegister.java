@@ -32,9 +32,7 @@ public class DeferredRegister<T> {
             if (event.registry == registry) {
                 entries.forEach((object, supplier) -> {
                     object.value = supplier.get();
-                    if (registry.putIfAbsent(object.id, object.value) != null) {
-                        throw new IllegalStateException("Duplicate registration " + object.id);
-                    }
+                    registry.put(object.id, object.value);
                 });
             }
         });
