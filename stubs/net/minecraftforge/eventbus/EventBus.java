@@ -5,7 +5,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.Event;
@@ -13,39 +12,42 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-    private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
 
     @Override
     public void register(Object target) {
         boolean isClass = target instanceof Class;
-        Class<?> type = isClass ? (Class<?>) target : target.getClass();
-        for (Method method : type.getDeclaredMethods()) {
+        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
                 method.setAccessible(true);
-                listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+                listen(method.getParameterTypes()[0], event -> {
                     try {
                         method.invoke(isClass ? null : target, event);
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
-                }));
+                });
             }
         }
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> listener) {
         // A method reference carries its event type only in its target method, which TypeResolver reads.
-        listeners.add(Map.entry(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Event>) listener));
+        listen(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), listener);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> void listen(Class<?> type, Consumer<T> listener) {
+        listeners.add(event -> {
+            if (type.isInstance(event)) {
+                listener.accept((T) event);
+            }
+        });
     }
 
     @Override
     public void post(Event event) {
-        for (Map.Entry<Class<?>, Consumer<Event>> listener : listeners) {
-            if (listener.getKey().isInstance(event)) {
-                listener.getValue().accept(event);
-            }
-        }
+        listeners.forEach(listener -> listener.accept(event));
     }
 }

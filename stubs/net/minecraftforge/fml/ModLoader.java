@@ -37,8 +37,8 @@ public class ModLoader {
             FoodProperties food = item.getFoodProperties();
             System.out.println("item " + id
                     + (food != null ? " food nutrition " + food.nutrition() + " saturation " + food.saturationModifier() : "")
-                    + (item instanceof KnifeItem knife ? " knife " + knife.getTier() + " attack damage " + knife.getAttackDamage()
-                            + " attack speed " + knife.getAttackSpeed() : "")
+                    + (item instanceof KnifeItem knife ? " knife " + knife.tier + " attack damage " + knife.attackDamage
+                            + " attack speed " + knife.attackSpeed : "")
                     + " fire resistant " + item.isFireResistant());
         });
         TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": "
@@ -66,7 +66,7 @@ public class ModLoader {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(nested);
             }
         }
-        modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+        modBus.post(new RegisterEvent());
         modBus.post(new FMLCommonSetupEvent());
         modBus.post(new FMLClientSetupEvent());
         for (String tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_)) {

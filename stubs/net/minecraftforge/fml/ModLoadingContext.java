@@ -12,7 +12,6 @@ public class ModLoadingContext {
     private final String modId;
     public final List<ModConfig> configs = new ArrayList<>();
 
-    /** Makes this the context of the mod being loaded. */
     protected ModLoadingContext(String modId) {
         this.modId = modId;
         active = this;

@@ -28,13 +28,9 @@ public class DeferredRegister<T> {
 
     /** On the registry event, runs each supplier once, in order, and registers its value under modid:name. */
     public void register(IEventBus bus) {
-        bus.addListener((RegisterEvent event) -> {
-            if (event.registry == registry) {
-                entries.forEach((object, supplier) -> {
-                    object.value = supplier.get();
-                    registry.put(object.id, object.value);
-                });
-            }
-        });
+        bus.addListener((RegisterEvent event) -> entries.forEach((object, supplier) -> {
+            object.value = supplier.get();
+            registry.put(object.id, object.value);
+        }));
     }
 }

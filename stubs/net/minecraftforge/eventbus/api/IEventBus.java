@@ -4,9 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-    /**
-     * An object subscribes its non-static @SubscribeEvent methods, a Class its static ones.
-     */
+    /** An object subscribes its non-static @SubscribeEvent methods, a Class its static ones. */
     void register(Object target);
 
     <T extends Event> void addListener(Consumer<T> listener);

@@ -12,7 +12,6 @@ import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {
     String value();
 
-    /** A class whose static @SubscribeEvent methods the loader registers on the named bus. */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
     @interface EventBusSubscriber {

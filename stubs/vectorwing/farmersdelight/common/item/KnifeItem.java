@@ -5,26 +5,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class KnifeItem extends Item {
-    private final Tiers tier;
-    private final float attackDamage;
-    private final float attackSpeed;
+    public final Tiers tier;
+    public final float attackDamage;
+    public final float attackSpeed;
 
     public KnifeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) {
         super(properties);
         this.tier = tier;
         this.attackDamage = attackDamage;
         this.attackSpeed = attackSpeed;
-    }
-
-    public Tiers getTier() {
-        return tier;
-    }
-
-    public float getAttackDamage() {
-        return attackDamage;
-    }
-
-    public float getAttackSpeed() {
-        return attackSpeed;
     }
 }

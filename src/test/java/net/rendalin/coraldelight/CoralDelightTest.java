@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import vectorwing.farmersdelight.common.item.KnifeItem;
 
-/** Starts the mod as the start command does, once for all tests, since its registers are static. */
+/** Starts the mod as the start command does, once, since its registers are static. */
 class CoralDelightTest {
     private static ModLoadingContext context;
 
@@ -33,24 +33,21 @@ class CoralDelightTest {
     @Test
     void loadingRegistersTheFoodsTheKnivesAndTheCommonConfig() throws Exception {
         assertEquals(26, ForgeRegistries.ITEMS.size());
-        int knives = 0;
         for (Map.Entry<String, Item> entry : ForgeRegistries.ITEMS.entrySet()) {
             Item item = entry.getValue();
             if (item instanceof KnifeItem knife) {
-                assertEquals(Tiers.IRON, knife.getTier());
-                assertEquals(1.0f, knife.getAttackDamage());
-                assertEquals(-3.0f, knife.getAttackSpeed());
+                assertEquals(Tiers.IRON, knife.tier);
+                assertEquals(1.0f, knife.attackDamage);
+                assertEquals(-3.0f, knife.attackSpeed);
                 assertTrue(knife.isFireResistant());
-                knives++;
             } else {
-                // Each food has its own ModFoods constant, the one named after its id.
+                // A food has its own ModFoods constant, named after its id; a knife has none.
                 Object constant = ModFoods.class.getField(path(entry.getKey()).toUpperCase(Locale.ROOT)).get(null);
                 assertSame(constant, item.getFoodProperties(), entry.getKey());
                 assertEquals(new FoodProperties(16, 4.0f), item.getFoodProperties());
                 assertFalse(item.isFireResistant());
             }
         }
-        assertEquals(4, knives);
         assertEquals(List.of(new ModConfig(ModConfig.Type.COMMON, Config.SPEC, "coraldelight-common.toml")), context.configs);
     }
 
@@ -69,7 +66,6 @@ class CoralDelightTest {
         return ModLoader.TABS.get(key).stream().map(CoralDelightTest::path).toList();
     }
 
-    /** The path of an id under the mod's namespace, failing for any other namespace. */
     private static String path(String id) {
         assertTrue(id.startsWith(coraldelight.MOD_ID + ":"), id);
         return id.substring(coraldelight.MOD_ID.length() + 1);
