@@ -2,9 +2,12 @@ package net.rendalin.coraldelight;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -60,6 +63,22 @@ class CoralDelightTest {
         assertEquals(List.of("brain_coral_knife", "fire_coral_knife", "horn_coral_knife", "tube_coral_knife"),
                 tab(CreativeModeTabs.f_256869_));
         assertEquals(List.of(), tab(CreativeModeTabs.f_256788_));
+    }
+
+    @Test
+    void everyItemHasANameAModelAndATexture() throws Exception {
+        String lang = read("lang/en_us.json");
+        for (String id : ForgeRegistries.ITEMS.keySet()) {
+            String item = "item/" + path(id);
+            assertTrue(lang.contains("\"item." + id.replace(':', '.') + "\":\""), id);
+            assertTrue(read("models/" + item + ".json").contains("\"layer0\":\"" + coraldelight.MOD_ID + ":" + item + "\""), id);
+            assertNotNull(CoralDelightTest.class.getResource("/assets/coraldelight/textures/" + item + ".png"), id);
+        }
+    }
+
+    private static String read(String name) throws IOException {
+        return new String(CoralDelightTest.class.getResourceAsStream("/assets/coraldelight/" + name).readAllBytes(),
+                StandardCharsets.UTF_8).replaceAll("\\s", "");
     }
 
     private static List<String> tab(String key) {
