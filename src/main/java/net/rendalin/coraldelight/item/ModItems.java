@@ -25,11 +25,11 @@ public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, coraldelight.MOD_ID);
 
     // Registering Coral Items
-    public static final RegistryObject<Item> CORAL_JELLY = ITEMS.register("coral_jelly", () -> new Item(new Item.Properties().m_41489_(ModFoods.CORAL_JELLY)));
     /**
      * Each supplier must build a new Item on every call rather than return a stored instance,
      * because items may only be constructed during registration.
      */
+    public static final RegistryObject<Item> CORAL_JELLY = ITEMS.register("coral_jelly", () -> new Item(new Item.Properties().m_41489_(ModFoods.CORAL_JELLY)));
     public static final RegistryObject<Item> BRAIN_CORAL_COOKIE = ITEMS.register("brain_coral_cookie", () -> new Item(new Item.Properties().m_41489_(ModFoods.BRAIN_CORAL_COOKIE)));
     public static final RegistryObject<Item> BRAIN_CORAL_ICE_CREAM = ITEMS.register("brain_coral_ice_cream", () -> new Item(new Item.Properties().m_41489_(ModFoods.BRAIN_CORAL_ICE_CREAM)));
 
@@ -57,13 +57,13 @@ public class ModItems {
     public static final RegistryObject<Item> TUBE_JEM = ITEMS.register("tube_jem", () -> new Item(new Item.Properties().m_41489_(ModFoods.TUBE_JEM)));
 
     // Registering Knives
-    public static final RegistryObject<Item> BRAIN_CORAL_KNIFE = ITEMS.register("brain_coral_knife",
-            () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_())
-    );
     /**
      * All four knives use Tiers.IRON and the same 1.0F and -3.0F arguments. KnifeItem comes from
      * Farmer's Delight, so that mod has to be loaded when these suppliers run.
      */
+    public static final RegistryObject<Item> BRAIN_CORAL_KNIFE = ITEMS.register("brain_coral_knife",
+            () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_())
+    );
     public static final RegistryObject<Item> FIRE_CORAL_KNIFE = ITEMS.register("fire_coral_knife",
             () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_())
     );
